@@ -1,0 +1,7 @@
+package net.lornevio.karasunikilib.api.registry;
+
+/**
+ * Marker interface with no members.
+ */
+public interface IKRegistryInitializerTarget {
+}
