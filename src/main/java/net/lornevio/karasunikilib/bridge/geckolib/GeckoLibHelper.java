@@ -1,12 +1,12 @@
 package net.lornevio.karasunikilib.bridge.geckolib;
 
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 /**
  * Platform-neutral contract; obtain instances through GeckoLibBridge.get().
  */
 public interface GeckoLibHelper {
-    <T extends class_2586>
-    void registerBlockRenderer(class_2591<T> type);
+    <T extends BlockEntity>
+    void registerBlockRenderer(BlockEntityType<T> type);
 }

@@ -1,14 +1,14 @@
 package net.lornevio.karasunikilib.bridge.geckolib;
 
-import net.minecraft.class_2960;
+import net.minecraft.resources.ResourceLocation;
 
 /**
  * Supplies three separate resource ids: model, texture and animation.
  */
 public interface IGeoModelProvider {
-    class_2960 getModelResource();
+    ResourceLocation getModelResource();
 
-    class_2960 getTextureResource();
+    ResourceLocation getTextureResource();
 
-    class_2960 getAnimationResource();
+    ResourceLocation getAnimationResource();
 }
