@@ -91,17 +91,20 @@ public final class ExampleHost {
 		for (JsonElement name : entrypoints.getAsJsonArray("client")) {
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
-		// The dependent mod's client entrypoint.
-		BlockEntityType<Crystal> type = new BlockEntityType<>();
-		GeckoLibBridge.get().registerBlockRenderer(type);
-
-		@SuppressWarnings("unchecked")
-		GeoModel<Crystal> model = ((GeoBlockRenderer<Crystal>) BlockEntityRenderers
-			.createEntityRenderers(new BlockEntityRendererProvider.Context()).get(type)).getGeoModel();
+		GeoModel<Crystal> model = registerCrystalRenderer();
 		Crystal crystal = new Crystal();
 		System.out.println("model: " + model.getModelResource(crystal));
 		System.out.println("texture: " + model.getTextureResource(crystal));
 		System.out.println("animation: " + model.getAnimationResource(crystal));
+	}
+
+	/** Registers the crystal's renderer as the dependent mod's client does, and gives the model the game's renderer holds. */
+	@SuppressWarnings("unchecked")
+	public static GeoModel<Crystal> registerCrystalRenderer() {
+		BlockEntityType<Crystal> type = new BlockEntityType<>();
+		GeckoLibBridge.get().registerBlockRenderer(type);
+		return ((GeoBlockRenderer<Crystal>) BlockEntityRenderers
+			.createEntityRenderers(new BlockEntityRendererProvider.Context()).get(type)).getGeoModel();
 	}
 
 	private static ResourceLocation id(String path) {
